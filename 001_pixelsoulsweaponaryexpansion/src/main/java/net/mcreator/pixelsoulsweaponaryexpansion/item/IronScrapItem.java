@@ -1,0 +1,25 @@
+package net.mcreator.pixelsoulsweaponaryexpansion.item;
+
+import net.mcreator.pixelsoulsweaponaryexpansion.init.PixelSoulsWeaponaryExpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable material with no behaviour of its own.
+ */
+public class IronScrapItem extends Item {
+
+	public IronScrapItem() {
+		super(new Item.Properties().m_41491_(PixelSoulsWeaponaryExpansionModTabs.TAB_PIXEL_SOULSWEAPONARYEXPANSIPN).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("iron_scrap");
+	}
+
+	/**
+	 * A use duration of 0 means there is no hold-to-use action.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

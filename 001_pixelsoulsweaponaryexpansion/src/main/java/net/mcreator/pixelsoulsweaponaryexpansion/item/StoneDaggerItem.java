@@ -1,0 +1,46 @@
+package net.mcreator.pixelsoulsweaponaryexpansion.item;
+
+import net.mcreator.pixelsoulsweaponaryexpansion.init.PixelSoulsWeaponaryExpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Dagger built on the sword base class. The anonymous tier is created per instance, so its values
+ * apply to this item only.
+ */
+public class StoneDaggerItem extends SwordItem {
+	public StoneDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 115;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_));
+			}
+		}, 3, -2.2f, new Item.Properties().m_41491_(PixelSoulsWeaponaryExpansionModTabs.TAB_PIXEL_SOULSWEAPONARYEXPANSIPN));
+		// The registry name must stay unique and lowercase. Renaming it orphans copies already
+		// saved in worlds.
+		setRegistryName("stone_dagger");
+	}
+}

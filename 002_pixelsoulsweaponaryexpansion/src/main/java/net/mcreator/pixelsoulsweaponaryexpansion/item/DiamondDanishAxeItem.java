@@ -1,0 +1,50 @@
+package net.mcreator.pixelsoulsweaponaryexpansion.item;
+
+import net.mcreator.pixelsoulsweaponaryexpansion.PixelSoulsWeaponaryExpansionModElements;
+import net.mcreator.pixelsoulsweaponaryexpansion.itemgroup.PixelSoulsweaponaryexpansipnItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Heavy diamond weapon built as a sword: 1850 durability and a 5.5 tier bonus on top of base 3.
+ */
+@PixelSoulsWeaponaryExpansionModElements.ModElement.Tag
+public class DiamondDanishAxeItem extends PixelSoulsWeaponaryExpansionModElements.ModElement {
+	@ObjectHolder("pixel_souls_weaponary_expansion:diamond_danish_axe")
+	public static final Item block = null;
+	public DiamondDanishAxeItem(PixelSoulsWeaponaryExpansionModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack speed -3.1 is the slowest of these blades, traded for the highest diamond damage.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1850;
+			}
+			public float func_200928_b() {
+				return 4f;
+			}
+			public float func_200929_c() {
+				return 5.5f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 2;
+			}
+			public Ingredient func_200924_f() {
+				// Repairs with diamonds in an anvil.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(PixelSoulsweaponaryexpansipnItemGroup.tab)) {
+		}.setRegistryName("diamond_danish_axe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.pixelsoulsweaponaryexpansion.item;
+
+import net.mcreator.pixelsoulsweaponaryexpansion.PixelSoulsWeaponaryExpansionModElements;
+import net.mcreator.pixelsoulsweaponaryexpansion.itemgroup.PixelSoulsweaponaryexpansipnItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Diamond long sword: 1800 durability and a 4 tier bonus on top of base 3 damage.
+ */
+@PixelSoulsWeaponaryExpansionModElements.ModElement.Tag
+public class DiamondLongSwordItem extends PixelSoulsWeaponaryExpansionModElements.ModElement {
+	@ObjectHolder("pixel_souls_weaponary_expansion:diamond_long_sword")
+	public static final Item block = null;
+	public DiamondLongSwordItem(PixelSoulsWeaponaryExpansionModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack speed -2.7 puts the swing between the dagger and the axe.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1800;
+			}
+			public float func_200928_b() {
+				return 4f;
+			}
+			public float func_200929_c() {
+				return 4f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 2;
+			}
+			public Ingredient func_200924_f() {
+				// Repairs with diamonds in an anvil.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, -2.7f, new Item.Properties().func_200916_a(PixelSoulsweaponaryexpansipnItemGroup.tab)) {
+		}.setRegistryName("diamond_long_sword"));
+	}
+}
