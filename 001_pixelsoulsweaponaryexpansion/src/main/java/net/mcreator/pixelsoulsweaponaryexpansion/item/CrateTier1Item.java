@@ -37,7 +37,7 @@ public class CrateTier1Item extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// The procedure gets only the player. The unused x, y and z above do not reach it.
-		CrateTier1RightClickedInAirProcedure.execute(entity);
+		CrateTier1RightClickedInAirProcedure.executeProcedure(java.util.Map.of("entity", entity));
 		return retval;
 	}
 }

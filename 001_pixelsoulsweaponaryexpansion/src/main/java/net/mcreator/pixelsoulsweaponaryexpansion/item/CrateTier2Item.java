@@ -37,7 +37,7 @@ public class CrateTier2Item extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// Only the player is passed. The coordinates read above are not used.
-		CrateTier2RightClickedInAirProcedure.execute(entity);
+		CrateTier2RightClickedInAirProcedure.executeProcedure(java.util.Map.of("entity", entity));
 		return retval;
 	}
 }

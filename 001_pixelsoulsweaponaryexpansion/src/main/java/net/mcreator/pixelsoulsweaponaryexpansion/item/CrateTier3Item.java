@@ -36,7 +36,7 @@ public class CrateTier3Item extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// Receives only the player. The position locals are unused.
-		CrateTier3RightClickedInAirProcedure.execute(entity);
+		CrateTier3RightClickedInAirProcedure.executeProcedure(java.util.Map.of("entity", entity));
 		return retval;
 	}
 }

@@ -39,7 +39,7 @@ public class IronTomahawkItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Reads the registered JAPANESE_IRON_SCRAP item when repair is checked.
-				return Ingredient.m_43927_(new ItemStack(PixelSoulsWeaponaryExpansionModItems.JAPANESE_IRON_SCRAP));
+				return Ingredient.m_43927_(new ItemStack(PixelSoulsWeaponaryExpansionModItems.JAPANESE_IRON_SCRAP.get()));
 			}
 		}, 1f, -2.6f, new Item.Properties().m_41491_(PixelSoulsWeaponaryExpansionModTabs.TAB_PIXEL_SOULSWEAPONARYEXPANSIPN));
 		setRegistryName("iron_tomahawk");

@@ -37,7 +37,7 @@ public class JapaneseKatanaItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(PixelSoulsWeaponaryExpansionModItems.STEEL_INGOT));
+				return Ingredient.m_43927_(new ItemStack(PixelSoulsWeaponaryExpansionModItems.STEEL_INGOT.get()));
 			}
 		}, 3, -0.5f, new Item.Properties().m_41491_(PixelSoulsWeaponaryExpansionModTabs.TAB_PIXEL_SOULSWEAPONARYEXPANSIPN));
 		setRegistryName("japanese_katana");

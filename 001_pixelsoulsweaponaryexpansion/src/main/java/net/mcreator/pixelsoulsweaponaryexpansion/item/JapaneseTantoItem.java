@@ -37,7 +37,7 @@ public class JapaneseTantoItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(PixelSoulsWeaponaryExpansionModItems.TAMAHAGANE_STEEL));
+				return Ingredient.m_43927_(new ItemStack(PixelSoulsWeaponaryExpansionModItems.TAMAHAGANE_STEEL.get()));
 			}
 		}, 3, -0.2f, new Item.Properties().m_41491_(PixelSoulsWeaponaryExpansionModTabs.TAB_PIXEL_SOULSWEAPONARYEXPANSIPN));
 		setRegistryName("japanese_tanto");

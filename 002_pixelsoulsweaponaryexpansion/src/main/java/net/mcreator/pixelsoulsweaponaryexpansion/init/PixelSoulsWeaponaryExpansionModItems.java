@@ -80,12 +80,10 @@ public class PixelSoulsWeaponaryExpansionModItems {
 	public static final RegistryObject<Item> GOLDEN_DAGGER = REGISTRY.register("golden_dagger", () -> new GoldenDaggerItem());
 	public static final RegistryObject<Item> STONE_DAGGER = REGISTRY.register("stone_dagger", () -> new StoneDaggerItem());
 	public static final RegistryObject<Item> IRON_DAGGER = REGISTRY.register("iron_dagger", () -> new IronDaggerItem());
-	public static final RegistryObject<Item> DIAMOND_DAGGER = REGISTRY.register("diamond_dagger", () -> new DiamondDaggerItem());
 	public static final RegistryObject<Item> NETHERITE_DAGGER = REGISTRY.register("netherite_dagger", () -> new NetheriteDaggerItem());
 	public static final RegistryObject<Item> WOODEN_LONG_SWORD = REGISTRY.register("wooden_long_sword", () -> new WoodenLongSwordItem());
 	public static final RegistryObject<Item> GOLDEN_LONG_SWORD = REGISTRY.register("golden_long_sword", () -> new GoldenLongSwordItem());
 	public static final RegistryObject<Item> IRON_LONG_SWORD = REGISTRY.register("iron_long_sword", () -> new IronLongSwordItem());
-	public static final RegistryObject<Item> DIAMOND_LONG_SWORD = REGISTRY.register("diamond_long_sword", () -> new DiamondLongSwordItem());
 	public static final RegistryObject<Item> NETHERITE_LONG_SWORD = REGISTRY.register("netherite_long_sword", () -> new NetheriteLongSwordItem());
 	public static final RegistryObject<Item> STONE_LONG_SWORD = REGISTRY.register("stone_long_sword", () -> new StoneLongSwordItem());
 
@@ -106,8 +104,6 @@ public class PixelSoulsWeaponaryExpansionModItems {
 	 * The misspelled id "emerald_dager" is a stored key. Correcting the spelling would change the
 	 * item id that worlds, recipes and assets refer to.
 	 */
-	public static final RegistryObject<Item> EMERALD_DAGER = REGISTRY.register("emerald_dager", () -> new EmeraldDagerItem());
-	public static final RegistryObject<Item> EMERALD_LONG_SWORD = REGISTRY.register("emerald_long_sword", () -> new EmeraldLongSwordItem());
 	public static final RegistryObject<Item> EMERALD_NUGGET = REGISTRY.register("emerald_nugget", () -> new EmeraldNuggetItem());
 	public static final RegistryObject<Item> DIAMOND_NUGGET = REGISTRY.register("diamond_nugget", () -> new DiamondNuggetItem());
 
@@ -117,9 +113,7 @@ public class PixelSoulsWeaponaryExpansionModItems {
 	
 	public static final RegistryObject<Item> GOLDEN_DANISH_AXE = REGISTRY.register("golden_danish_axe", () -> new GoldenDanishAxeItem());
 	public static final RegistryObject<Item> IRON_DANISH_AXE = REGISTRY.register("iron_danish_axe", () -> new IronDanishAxeItem());
-	public static final RegistryObject<Item> DIAMOND_DANISH_AXE = REGISTRY.register("diamond_danish_axe", () -> new DiamondDanishAxeItem());
 	public static final RegistryObject<Item> NETHERITE_DANISH_AXE = REGISTRY.register("netherite_danish_axe", () -> new NetheriteDanishAxeItem());
-	public static final RegistryObject<Item> EMERALD_DANISH_AXE = REGISTRY.register("emerald_danish_axe", () -> new EmeraldDanishAxeItem());
 
 	/**
 	 * Block items are registered through block(), so the item takes the block's own id path. The
@@ -140,7 +134,6 @@ public class PixelSoulsWeaponaryExpansionModItems {
 	 */
 	public static final RegistryObject<Item> CHEST_NUT_WOOD = block(PixelSoulsWeaponaryExpansionModBlocks.CHEST_NUT_WOOD, PixelSoulsWeaponaryExpansionModTabs.TAB_PIXEL_SOULSWEAPONARYEXPANSIPN);
 	public static final RegistryObject<Item> JAPANESE_KATANA = REGISTRY.register("japanese_katana", () -> new JapaneseKatanaItem());
-	public static final RegistryObject<Item> BLOW_PIPE = REGISTRY.register("blow_pipe", () -> new BlowPipeItem());
 	public static final RegistryObject<Item> FIRE_SWORD = REGISTRY.register("fire_sword", () -> new FireSwordItem());
 	public static final RegistryObject<Item> ICE_SWORD = REGISTRY.register("ice_sword", () -> new IceSwordItem());
 	public static final RegistryObject<Item> JAPANESE_IRON_NUGGET = REGISTRY.register("japanese_iron_nugget", () -> new JapaneseIronNuggetItem());

@@ -3,7 +3,7 @@ package net.mcreator.pixelsoulsweaponaryexpansion.item;
 import java.util.Random;
 
 import net.mcreator.pixelsoulsweaponaryexpansion.PixelSoulsWeaponaryExpansionModElements;
-import net.mcreator.pixelsoulsweaponaryexpansion.itemgroup.PixelSoulsweaponaryexpansipnItemGroup;
+import net.mcreator.pixelsoulsweaponaryexpansion.init.PixelSoulsWeaponaryExpansionModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -81,7 +81,7 @@ public class BlowPipeItem extends PixelSoulsWeaponaryExpansionModElements.ModEle
 		public ItemRanged() {
 			// Max damage 59 gives 59 shots before the pipe breaks, since each shot costs one
 			// durability.
-			super(new Item.Properties().func_200916_a(PixelSoulsweaponaryexpansipnItemGroup.tab).func_200918_c(59));
+			super(new Item.Properties().func_200916_a(PixelSoulsWeaponaryExpansionModTabs.TAB_PIXEL_SOULSWEAPONARYEXPANSIPN).func_200918_c(59));
 			setRegistryName("blow_pipe");
 		}
 		

@@ -1,7 +1,7 @@
 package net.mcreator.pixelsoulsweaponaryexpansion.item;
 
 import net.mcreator.pixelsoulsweaponaryexpansion.PixelSoulsWeaponaryExpansionModElements;
-import net.mcreator.pixelsoulsweaponaryexpansion.itemgroup.PixelSoulsweaponaryexpansipnItemGroup;
+import net.mcreator.pixelsoulsweaponaryexpansion.init.PixelSoulsWeaponaryExpansionModTabs;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -44,7 +44,7 @@ public class DiamondLongSwordItem extends PixelSoulsWeaponaryExpansionModElement
 				// Repairs with diamonds in an anvil.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
 			}
-		}, 3, -2.7f, new Item.Properties().func_200916_a(PixelSoulsweaponaryexpansipnItemGroup.tab)) {
+		}, 3, -2.7f, new Item.Properties().func_200916_a(PixelSoulsWeaponaryExpansionModTabs.TAB_PIXEL_SOULSWEAPONARYEXPANSIPN)) {
 		}.setRegistryName("diamond_long_sword"));
 	}
 }

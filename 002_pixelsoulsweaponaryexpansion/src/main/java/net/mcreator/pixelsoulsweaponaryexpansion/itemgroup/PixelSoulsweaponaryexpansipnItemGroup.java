@@ -1,6 +1,7 @@
 package net.mcreator.pixelsoulsweaponaryexpansion.itemgroup;
 
 import net.mcreator.pixelsoulsweaponaryexpansion.PixelSoulsWeaponaryExpansionModElements;
+import net.mcreator.pixelsoulsweaponaryexpansion.init.PixelSoulsWeaponaryExpansionModItems;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.NetheriteDaggerItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -28,9 +29,9 @@ public class PixelSoulsweaponaryexpansipnItemGroup extends PixelSoulsWeaponaryEx
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                // The icon reads NetheriteDaggerItem.block when the tab is drawn on the client, so
+                // The icon reads PixelSoulsWeaponaryExpansionModItems.NETHERITE_DAGGER.get() when the tab is drawn on the client, so
                 // it depends on that item being registered by then.
-                return new ItemStack(NetheriteDaggerItem.block, (int) (1));
+                return new ItemStack(PixelSoulsWeaponaryExpansionModItems.NETHERITE_DAGGER.get(), (int) (1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.pixelsoulsweaponaryexpansion.PixelSoulsWeaponaryExpansionMod;
 import net.mcreator.pixelsoulsweaponaryexpansion.PixelSoulsWeaponaryExpansionModElements;
+import net.mcreator.pixelsoulsweaponaryexpansion.init.PixelSoulsWeaponaryExpansionModItems;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.CrateTier1Item;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.PebblesItem;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.StoneDaggerItem;
@@ -38,23 +39,23 @@ public class CrateTier1RightClickedInAirProcedure extends PixelSoulsWeaponaryExp
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof PlayerEntity) {
-            ItemStack _stktoremove = new ItemStack(CrateTier1Item.block, (int) (1));
+            ItemStack _stktoremove = new ItemStack(PixelSoulsWeaponaryExpansionModItems.CRATE_TIER_1.get(), (int) (1));
             ((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1);
         }
         // Each roll calls Math.random separately, so rewards do not exclude one another.
         if ((Math.random() < 0.9) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(WoodenDaggerItem.block, (int) (1));
+            ItemStack _setstack = new ItemStack(PixelSoulsWeaponaryExpansionModItems.WOODEN_DAGGER.get(), (int) (1));
             // The count set here is the same as the one in the constructor.
             _setstack.func_190920_e((int) (1));
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
         if ((Math.random() < 0.05) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(StoneDaggerItem.block, (int) (1));
+            ItemStack _setstack = new ItemStack(PixelSoulsWeaponaryExpansionModItems.STONE_DAGGER.get(), (int) (1));
             _setstack.func_190920_e((int) (1));
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
         if ((Math.random() < 0.47) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(PebblesItem.block, (int) (1));
+            ItemStack _setstack = new ItemStack(PixelSoulsWeaponaryExpansionModItems.PEBBLES.get(), (int) (1));
             _setstack.func_190920_e((int) (1));
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
@@ -64,13 +65,13 @@ public class CrateTier1RightClickedInAirProcedure extends PixelSoulsWeaponaryExp
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
         if ((Math.random() < 0.8) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(WoodenLongSwordItem.block, (int) (1));
+            ItemStack _setstack = new ItemStack(PixelSoulsWeaponaryExpansionModItems.WOODEN_LONG_SWORD.get(), (int) (1));
             _setstack.func_190920_e((int) (1));
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
         // Two separate rolls, so the chance is 0.6 × 0.4 = 0.24.
         if (((Math.random() < 0.6) && (Math.random() < 0.4)) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(StoneLongSwordItem.block, (int) (1));
+            ItemStack _setstack = new ItemStack(PixelSoulsWeaponaryExpansionModItems.STONE_LONG_SWORD.get(), (int) (1));
             _setstack.func_190920_e((int) (1));
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.pixelsoulsweaponaryexpansion.PixelSoulsWeaponaryExpansionMod;
 import net.mcreator.pixelsoulsweaponaryexpansion.PixelSoulsWeaponaryExpansionModElements;
+import net.mcreator.pixelsoulsweaponaryexpansion.init.PixelSoulsWeaponaryExpansionModItems;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.CrateTier1Item;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.CrateTier2Item;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.GoldenLongSwordItem;
@@ -34,7 +35,7 @@ public class CrateTier2RightClickedInAirProcedure extends PixelSoulsWeaponaryExp
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof PlayerEntity) {
-            ItemStack _stktoremove = new ItemStack(CrateTier2Item.block, (int) (1));
+            ItemStack _stktoremove = new ItemStack(PixelSoulsWeaponaryExpansionModItems.CRATE_TIER_2.get(), (int) (1));
             ((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1);
         }
         if ((Math.random() < 0.2) && (entity instanceof PlayerEntity)) {
@@ -48,24 +49,24 @@ public class CrateTier2RightClickedInAirProcedure extends PixelSoulsWeaponaryExp
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
         if ((Math.random() < 0.2) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(IronDaggerItem.block, (int) (1));
+            ItemStack _setstack = new ItemStack(PixelSoulsWeaponaryExpansionModItems.IRON_DAGGER.get(), (int) (1));
             _setstack.func_190920_e((int) (1));
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
         if ((Math.random() < 0.21) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(GoldenLongSwordItem.block, (int) (1));
+            ItemStack _setstack = new ItemStack(PixelSoulsWeaponaryExpansionModItems.GOLDEN_LONG_SWORD.get(), (int) (1));
             _setstack.func_190920_e((int) (1));
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
         // The chance is 0.1 × 0.2 = 0.02.
         if (((Math.random() < 0.1) && (Math.random() < 0.2)) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(IronLongSwordItem.block, (int) (1));
+            ItemStack _setstack = new ItemStack(PixelSoulsWeaponaryExpansionModItems.IRON_LONG_SWORD.get(), (int) (1));
             _setstack.func_190920_e((int) (1));
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
         // Three rolls at 0.7 each give 0.343 for a tier-1 crate.
         if (((Math.random() < 0.7) && (Math.random() < 0.7) && (Math.random() < 0.7)) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(CrateTier1Item.block, (int) (1));
+            ItemStack _setstack = new ItemStack(PixelSoulsWeaponaryExpansionModItems.CRATE_TIER_1.get(), (int) (1));
             _setstack.func_190920_e((int) (1));
             // Rewards that do not fit in the inventory are handled by giveItemToPlayer rather than
             // lost here.

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.pixelsoulsweaponaryexpansion.PixelSoulsWeaponaryExpansionMod;
 import net.mcreator.pixelsoulsweaponaryexpansion.PixelSoulsWeaponaryExpansionModElements;
+import net.mcreator.pixelsoulsweaponaryexpansion.init.PixelSoulsWeaponaryExpansionModItems;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.CrateTier1Item;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.CrateTier3Item;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.DiamondDaggerItem;
@@ -34,12 +35,12 @@ public class CrateTier3RightClickedInAirProcedure extends PixelSoulsWeaponaryExp
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof PlayerEntity) {
-            ItemStack _stktoremove = new ItemStack(CrateTier3Item.block, (int) (1));
+            ItemStack _stktoremove = new ItemStack(PixelSoulsWeaponaryExpansionModItems.CRATE_TIER_3.get(), (int) (1));
             ((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1);
         }
         // A tier-1 crate comes back with a 0.28 chance.
         if ((Math.random() < 0.28) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(CrateTier1Item.block, (int) (1));
+            ItemStack _setstack = new ItemStack(PixelSoulsWeaponaryExpansionModItems.CRATE_TIER_1.get(), (int) (1));
             _setstack.func_190920_e((int) (1));
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
@@ -50,7 +51,7 @@ public class CrateTier3RightClickedInAirProcedure extends PixelSoulsWeaponaryExp
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
         if ((Math.random() < 0.3) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(SlingshotItem.block, (int) (1));
+            ItemStack _setstack = new ItemStack(PixelSoulsWeaponaryExpansionModItems.SLINGSHOT.get(), (int) (1));
             _setstack.func_190920_e((int) (1));
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }

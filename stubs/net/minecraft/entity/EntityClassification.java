@@ -1,0 +1,6 @@
+// Stand-in for the older Minecraft EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in for the older Minecraft ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the older Minecraft SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

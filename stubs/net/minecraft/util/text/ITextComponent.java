@@ -1,0 +1,6 @@
+// Stand-in for the older Minecraft ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Block: one default state; its item is the block item made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	/** defaultBlockState() */
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	@Override
+	public Item asItem() {
+		return Items.byBlock(this);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's OnlyIn: marks what exists on one side only. The host runs both sides at
+// once and strips nothing.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}
