@@ -6,6 +6,4 @@ import net.minecraft.world.level.block.Block;
 public class Blocks {
 	/** oak_log */
 	public static final Block field_196617_K = net.minecraft.world.level.block.Blocks.f_49999_;
-	/** acacia_log */
-	public static final Block field_196621_O = net.minecraft.world.level.block.Blocks.f_50003_;
 }

@@ -19,10 +19,6 @@ public abstract class Entity extends net.minecraft.world.entity.Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	/** getPosX() */
 	public double func_226277_ct_() {
 		return m_20185_();

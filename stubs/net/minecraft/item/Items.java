@@ -6,8 +6,6 @@ import net.minecraft.world.item.Item;
 public class Items {
 	/** diamond */
 	public static final Item field_151045_i = net.minecraft.world.item.Items.DIAMOND;
-	/** iron_ingot */
-	public static final Item field_151042_j = net.minecraft.world.item.Items.f_42416_;
 	/** emerald */
 	public static final Item field_151166_bC = net.minecraft.world.item.Items.f_42616_;
 	/** stick */

@@ -20,6 +20,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -47,6 +48,7 @@ class LoadTest {
 			assertSame(block.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getId())).getBlock());
 		assertEquals(5, PixelSoulsWeaponaryExpansionModBlocks.REGISTRY.getEntries().size());
 		assertSame(BlowPipeItem.arrow, ForgeRegistries.ENTITIES.getValue(id("entitybulletblow_pipe")));
+		assertNotNull(RenderingRegistry.getRenderFactory(BlowPipeItem.arrow));
 		assertSame(PixelSoulsWeaponaryExpansionModFeatures.JAPANESE_NETHER_IRON_SCRAPS.get(), ForgeRegistries.FEATURES.getValue(id("japanese_nether_iron_scraps")));
 		assertNotNull(Registry.f_122861_.get(id("japanese_nether_iron_scraps_match")));
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties, here only its material.
+// Stand-in for Minecraft's BlockBehaviour: a block's properties, which the stand-in's blocks do not
+// need.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -6,22 +7,13 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material material;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.material = properties.material;
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		/** of(material) */
+		/** of(material): the stand-in's blocks differ in nothing that a material sets. */
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
