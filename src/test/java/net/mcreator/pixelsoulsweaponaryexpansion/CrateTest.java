@@ -65,10 +65,10 @@ class CrateTest {
 		assertFalse(rewards.contains(Session.item("crate_tier_2")));
 	}
 
-	/** Five hundred openings fill the inventory: what does not fit lies in the level. */
+	/** A thousand openings fill the inventory: what does not fit lies in the level. */
 	@Test
 	void tierThreeRewardsIncludeTheSlingshotAndTheOlderDiamondDagger() {
-		List<ItemStack> stacks = open("crate_tier_3", 500);
+		List<ItemStack> stacks = open("crate_tier_3", 1000);
 		Set<Item> rewards = items(stacks);
 		assertTrue(Set.of(Session.item("crate_tier_1"), Items.DIAMOND, Session.item("slingshot"), DiamondDaggerItem.block, DiamondLongSwordItem.block).containsAll(rewards), rewards::toString);
 		assertTrue(rewards.contains(Session.item("slingshot")));
