@@ -10,12 +10,10 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public abstract class Entity extends net.minecraft.world.entity.Entity {
 	/** world */
 	public World field_70170_p;
-	private final EntityType<?> type;
 	private boolean removed;
 	private boolean silent;
 
 	protected Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for the older Minecraft EntityType: makes entities of the type, of the classification
-// and size its builder was given.
+// Stand-in for the older Minecraft EntityType: the classification and size its builder was given.
+// The host spawns no entities by type, so the factory is not kept.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -13,10 +13,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private EntityType(Builder<T> builder) {
 		this.builder = builder;
-	}
-
-	public T create(World world) {
-		return builder.factory.create(this, world);
 	}
 
 	public EntityClassification getClassification() {
@@ -36,12 +32,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
 			this.classification = classification;
 		}
 
