@@ -1,4 +1,5 @@
-// Stand-in for Forge's ForgeRegistries: the registries that the mod names.
+// Stand-in for Forge's ForgeRegistries: the registries that the mod names, with the vanilla sound
+// that the mod plays.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;
@@ -13,4 +14,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+
+	static {
+		SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:entity.arrow.shoot"));
+	}
 }

@@ -23,6 +23,8 @@ public class Items {
 	/** iron_nugget */
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
+	/** diamond */
+	public static final Item f_42415_ = DIAMOND;
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
 	public static final Item GOLD_NUGGET = register("gold_nugget", new Item(new Item.Properties()));
 

@@ -47,6 +47,7 @@ class BlowPipeTest {
 		assertTrue(player.field_71071_by.field_70462_a.get(5).isEmpty());
 		assertEquals(5, player.field_71071_by.field_70462_a.get(0).getDamageValue());
 		assertEquals(5, player.field_70170_p.getSounds().size());
+		assertEquals("minecraft:entity.arrow.shoot", String.valueOf(player.field_70170_p.getSounds().get(0).sound()));
 		AbstractArrowEntity shot = shots.get(0);
 		assertEquals(1.2, shot.getMotion().field_72449_c, 0.05);
 		assertEquals(2.0, shot.getDamage());

@@ -44,8 +44,8 @@ class ItemsTest {
 		assertTrue(repairs("stone_dagger", Blocks.f_50652_));
 		assertFalse(repairs("stone_dagger", Items.f_42416_));
 		assertEquals(List.of(1750, 8f, 4.5f, 1, 8, 5.5f, -2.6f), figures("diamond_tomahawk"));
-		assertTrue(repairs("diamond_tomahawk", Items.f_42416_));
-		assertFalse(repairs("diamond_tomahawk", Items.DIAMOND));
+		assertTrue(repairs("diamond_tomahawk", Items.DIAMOND));
+		assertFalse(repairs("diamond_tomahawk", Items.f_42416_));
 		assertEquals(List.of(1935, 4f, 5.75f, 1, 2, 8.75f, -3.0f), figures("emerald_danish_axe"));
 		assertTrue(repairs("emerald_danish_axe", Items.f_42616_));
 		assertFalse(repairs("emerald_danish_axe", Items.DIAMOND));

@@ -38,7 +38,7 @@ public class DiamondTomahawkItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
 			}
 		}, 1f, -2.6f, new Item.Properties().m_41491_(PixelSoulsWeaponaryExpansionModTabs.TAB_PIXEL_SOULSWEAPONARYEXPANSIPN));
 		setRegistryName("diamond_tomahawk");

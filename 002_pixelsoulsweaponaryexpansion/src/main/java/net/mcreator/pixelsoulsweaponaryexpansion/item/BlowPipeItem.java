@@ -252,7 +252,7 @@ public class BlowPipeItem extends PixelSoulsWeaponaryExpansionModElements.ModEle
 		double j = entity.func_226278_cu_();
 		double k = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, i, j, k,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, (float) 1.0,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1.0,
 				(float) (1 / (random.nextFloat() * 0.5 + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -280,7 +280,7 @@ public class BlowPipeItem extends PixelSoulsWeaponaryExpansionModElements.ModEle
 		double j = entity.func_226278_cu_();
 		double k = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, i, j, k,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, (float) 1.0,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1.0,
 				(float) (1 / (new Random().nextFloat() * 0.5 + 1)));
 		return entityarrow;
 	}

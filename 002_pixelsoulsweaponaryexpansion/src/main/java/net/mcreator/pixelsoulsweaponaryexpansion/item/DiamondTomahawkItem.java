@@ -42,9 +42,8 @@ public class DiamondTomahawkItem extends PixelSoulsWeaponaryExpansionModElements
 				return 8;
 			}
 			public Ingredient func_200924_f() {
-				// Repair ingredient is a different item from the diamond used by the other diamond
-				// weapons.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				// Repairs with the diamond, as the other diamond weapons do.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(PixelSoulsweaponaryexpansipnItemGroup.tab)) {
 		}.setRegistryName("diamond_tomahawk"));
