@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,8 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a held ranged item and its projectile entity type. The number passed to super at line
- * 48 is the element sort order handed to the mod element base.
+ * Registers a held ranged item and its projectile entity type. The number passed to super is the
+ * element sort order handed to the mod element base.
  */
 @PixelSoulsWeaponaryExpansionModElements.ModElement.Tag
 public class BlowPipeItem extends PixelSoulsWeaponaryExpansionModElements.ModElement {
@@ -112,22 +111,15 @@ public class BlowPipeItem extends PixelSoulsWeaponaryExpansionModElements.ModEle
 			World world = entityLiving.field_70170_p;
 			if(!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				// These position reads have no effect; their results are discarded.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Looks for ammo in the hands first, matching by item type only.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack((Items.field_151055_y), (int) (1))
-							.func_77973_b();
-				});
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151055_y);
 				// no ammo in the hands: search the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// Returns the first matching slot in the main inventory; armor and offhand
 					// slots are not scanned here.
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack((Items.field_151055_y), (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151055_y) {
 							stack = teststack;
 							break;
 						}
@@ -143,8 +135,8 @@ public class BlowPipeItem extends PixelSoulsWeaponaryExpansionModElements.ModEle
 						// Creative shots can only be picked up by creative players, so they never
 						// hand out free ammo.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack((Items.field_151055_y), (int) (1)).func_77984_f()) {
-						if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+					} else if (new ItemStack(Items.field_151055_y, 1).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b()) {
@@ -198,13 +190,13 @@ public class BlowPipeItem extends PixelSoulsWeaponaryExpansionModElements.ModEle
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack((Items.field_151055_y), (int) (1));
+			return new ItemStack(Items.field_151055_y, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed projectile gives back one ammo item.
-			return new ItemStack((Items.field_151055_y), (int) (1));
+			return new ItemStack(Items.field_151055_y, 1);
 		}
 
 		@Override
@@ -218,19 +210,11 @@ public class BlowPipeItem extends PixelSoulsWeaponaryExpansionModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// x, y, z and world are read but not used.
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			this.func_212360_k();
-			 {
-				// Removes the projectile as soon as it lands in a block, so a landed projectile is
-				// removed before it can be picked up.
-				if (field_70254_i)
-					this.func_70106_y();
-				
-			}
+			// Removes the projectile as soon as it lands in a block, so a landed projectile is
+			// removed before it can be picked up.
+			if (field_70254_i)
+				this.func_70106_y();
 		}
 	}
 	
@@ -248,11 +232,8 @@ public class BlowPipeItem extends PixelSoulsWeaponaryExpansionModElements.ModEle
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, i, j, k,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1.0,
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0f,
 				(float) (1 / (random.nextFloat() * 0.5 + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -263,8 +244,8 @@ public class BlowPipeItem extends PixelSoulsWeaponaryExpansionModElements.ModEle
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		// dy is an absolute height and not a difference. The projectile's own y is subtracted at
-		// line 212 to turn it into one.
+		// dy is an absolute height and not a difference. The projectile's own y is subtracted below
+		// to turn it into one.
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to the vertical aim to offset the drop; for example,
@@ -275,12 +256,8 @@ public class BlowPipeItem extends PixelSoulsWeaponaryExpansionModElements.ModEle
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, i, j, k,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1.0,
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0f,
 				(float) (1 / (new Random().nextFloat() * 0.5 + 1)));
 		return entityarrow;
 	}
