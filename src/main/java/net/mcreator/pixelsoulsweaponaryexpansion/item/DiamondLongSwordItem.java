@@ -42,7 +42,7 @@ public class DiamondLongSwordItem extends PixelSoulsWeaponaryExpansionModElement
 			}
 			public Ingredient func_200924_f() {
 				// Repairs with diamonds in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(PixelSoulsWeaponaryExpansionModTabs.TAB_PIXEL_SOULSWEAPONARYEXPANSIPN)) {
 		}.setRegistryName("diamond_long_sword"));

@@ -42,7 +42,7 @@ public class EmeraldDagerItem extends PixelSoulsWeaponaryExpansionModElements.Mo
 			}
 			public Ingredient func_200924_f() {
 				// Repairs with emeralds in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(PixelSoulsWeaponaryExpansionModTabs.TAB_PIXEL_SOULSWEAPONARYEXPANSIPN)) {
 		}.setRegistryName("emerald_dager"));

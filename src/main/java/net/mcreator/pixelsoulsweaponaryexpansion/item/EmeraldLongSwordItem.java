@@ -42,7 +42,7 @@ public class EmeraldLongSwordItem extends PixelSoulsWeaponaryExpansionModElement
 			}
 			public Ingredient func_200924_f() {
 				// Repairs with emeralds in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(PixelSoulsWeaponaryExpansionModTabs.TAB_PIXEL_SOULSWEAPONARYEXPANSIPN)) {
 		}.setRegistryName("emerald_long_sword"));

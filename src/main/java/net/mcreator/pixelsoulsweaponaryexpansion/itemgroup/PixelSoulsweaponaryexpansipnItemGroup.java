@@ -31,7 +31,7 @@ public class PixelSoulsweaponaryexpansipnItemGroup extends PixelSoulsWeaponaryEx
             public ItemStack func_78016_d() {
                 // The icon reads PixelSoulsWeaponaryExpansionModItems.NETHERITE_DAGGER.get() when the tab is drawn on the client, so
                 // it depends on that item being registered by then.
-                return new ItemStack(PixelSoulsWeaponaryExpansionModItems.NETHERITE_DAGGER.get(), (int) (1));
+                return new ItemStack(PixelSoulsWeaponaryExpansionModItems.NETHERITE_DAGGER.get(), 1);
             }
 
             @OnlyIn(Dist.CLIENT)

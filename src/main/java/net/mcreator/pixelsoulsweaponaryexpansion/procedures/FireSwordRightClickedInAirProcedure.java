@@ -75,7 +75,7 @@ public class FireSwordRightClickedInAirProcedure extends PixelSoulsWeaponaryExpa
 		// Cooldown of 500 ticks on the held item type, which at 20 ticks per second is 25 seconds;
 		// non-player users get no cooldown.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 500);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 500);
 		// Commands run only on the logical server with a live server; on the client every block
 		// below is skipped, and only the cooldown above applies.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
