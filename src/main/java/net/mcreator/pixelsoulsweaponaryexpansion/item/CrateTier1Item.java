@@ -32,11 +32,6 @@ public class CrateTier1Item extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The procedure gets only the player. The unused x, y and z above do not reach it.
 		CrateTier1RightClickedInAirProcedure.executeProcedure(java.util.Map.of("entity", entity));
 		return retval;
 	}
