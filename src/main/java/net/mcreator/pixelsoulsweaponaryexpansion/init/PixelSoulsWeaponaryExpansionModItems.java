@@ -1,18 +1,11 @@
 package net.mcreator.pixelsoulsweaponaryexpansion.init;
 
-import net.mcreator.pixelsoulsweaponaryexpansion.item.BlowPipeItem;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.ChestNutCharcoalItem;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.CrateTier1Item;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.CrateTier2Item;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.CrateTier3Item;
-import net.mcreator.pixelsoulsweaponaryexpansion.item.DiamondDaggerItem;
-import net.mcreator.pixelsoulsweaponaryexpansion.item.DiamondDanishAxeItem;
-import net.mcreator.pixelsoulsweaponaryexpansion.item.DiamondLongSwordItem;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.DiamondNuggetItem;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.DiamondTomahawkItem;
-import net.mcreator.pixelsoulsweaponaryexpansion.item.EmeraldDagerItem;
-import net.mcreator.pixelsoulsweaponaryexpansion.item.EmeraldDanishAxeItem;
-import net.mcreator.pixelsoulsweaponaryexpansion.item.EmeraldLongSwordItem;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.EmeraldNuggetItem;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.EmeraldSwordItem;
 import net.mcreator.pixelsoulsweaponaryexpansion.item.EmeraldTomahawkItem;
@@ -100,10 +93,6 @@ public class PixelSoulsWeaponaryExpansionModItems {
 	public static final RegistryObject<Item> CRATE_TIER_2 = REGISTRY.register("crate_tier_2", () -> new CrateTier2Item());
 	public static final RegistryObject<Item> CRATE_TIER_3 = REGISTRY.register("crate_tier_3", () -> new CrateTier3Item());
 	public static final RegistryObject<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", () -> new EmeraldSwordItem());
-	/**
-	 * The misspelled id "emerald_dager" is a stored key. Correcting the spelling would change the
-	 * item id that worlds, recipes and assets refer to.
-	 */
 	public static final RegistryObject<Item> EMERALD_NUGGET = REGISTRY.register("emerald_nugget", () -> new EmeraldNuggetItem());
 	public static final RegistryObject<Item> DIAMOND_NUGGET = REGISTRY.register("diamond_nugget", () -> new DiamondNuggetItem());
 

@@ -15,6 +15,10 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @PixelSoulsWeaponaryExpansionModElements.ModElement.Tag
 public class EmeraldDagerItem extends PixelSoulsWeaponaryExpansionModElements.ModElement {
+	/**
+	 * The misspelled id "emerald_dager" is a stored key. Correcting the spelling would change the
+	 * item id that worlds, recipes and assets refer to.
+	 */
 	@ObjectHolder("pixel_souls_weaponary_expansion:emerald_dager")
 	public static final Item block = null;
 	public EmeraldDagerItem(PixelSoulsWeaponaryExpansionModElements instance) {

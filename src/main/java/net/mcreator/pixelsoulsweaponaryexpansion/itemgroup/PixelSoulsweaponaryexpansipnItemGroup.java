@@ -2,7 +2,6 @@ package net.mcreator.pixelsoulsweaponaryexpansion.itemgroup;
 
 import net.mcreator.pixelsoulsweaponaryexpansion.PixelSoulsWeaponaryExpansionModElements;
 import net.mcreator.pixelsoulsweaponaryexpansion.init.PixelSoulsWeaponaryExpansionModItems;
-import net.mcreator.pixelsoulsweaponaryexpansion.item.NetheriteDaggerItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
