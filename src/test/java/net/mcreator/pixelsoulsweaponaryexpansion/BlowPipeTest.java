@@ -27,7 +27,7 @@ class BlowPipeTest {
 	}
 
 	static ServerPlayerEntity pipeUser(int sticks) {
-		ServerPlayerEntity player = Session.playerHolding(BlowPipeItem.block, 1);
+		ServerPlayerEntity player = Session.playerHolding(BlowPipeItem.item, 1);
 		player.setPos(0.5, 64, 0.5);
 		if (sticks > 0)
 			player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.STICK, sticks));

@@ -70,9 +70,9 @@ class CrateTest {
 	void tierThreeRewardsIncludeTheSlingshotAndTheOlderDiamondDagger() {
 		List<ItemStack> stacks = open("crate_tier_3", 1000);
 		Set<Item> rewards = items(stacks);
-		assertTrue(Set.of(Session.item("crate_tier_1"), Items.DIAMOND, Session.item("slingshot"), DiamondDaggerItem.block, DiamondLongSwordItem.block).containsAll(rewards), rewards::toString);
+		assertTrue(Set.of(Session.item("crate_tier_1"), Items.DIAMOND, Session.item("slingshot"), DiamondDaggerItem.item, DiamondLongSwordItem.item).containsAll(rewards), rewards::toString);
 		assertTrue(rewards.contains(Session.item("slingshot")));
-		assertTrue(rewards.contains(DiamondDaggerItem.block));
+		assertTrue(rewards.contains(DiamondDaggerItem.item));
 		assertTrue(stacks.size() > 36);
 	}
 

@@ -42,8 +42,8 @@ class LoadTest {
 			assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()), item.getId().toString());
 		for (String element : List.of("diamond_dagger", "diamond_long_sword", "emerald_dager", "emerald_long_sword", "diamond_danish_axe", "emerald_danish_axe", "blow_pipe"))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(id(element)), element);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("diamond_dagger")), DiamondDaggerItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("blow_pipe")), BlowPipeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("diamond_dagger")), DiamondDaggerItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("blow_pipe")), BlowPipeItem.item);
 		for (RegistryObject<Block> block : PixelSoulsWeaponaryExpansionModBlocks.REGISTRY.getEntries())
 			assertSame(block.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getId())).getBlock());
 		assertEquals(5, PixelSoulsWeaponaryExpansionModBlocks.REGISTRY.getEntries().size());

@@ -46,7 +46,7 @@ public class BlowPipeItem extends PixelSoulsWeaponaryExpansionModElements.ModEle
 	 * be read earlier.
 	 */
 	@ObjectHolder("pixel_souls_weaponary_expansion:blow_pipe")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared by both shoot helpers and the client spawn constructor.
 	 * Velocity updates every tick with a 64-block tracking range keep the fast projectile in sync

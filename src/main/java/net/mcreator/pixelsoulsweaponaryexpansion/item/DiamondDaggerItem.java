@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelSoulsWeaponaryExpansionModElements.ModElement.Tag
 public class DiamondDaggerItem extends PixelSoulsWeaponaryExpansionModElements.ModElement {
 	@ObjectHolder("pixel_souls_weaponary_expansion:diamond_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondDaggerItem(PixelSoulsWeaponaryExpansionModElements instance) {
 		super(instance, 5);
 	}

@@ -20,7 +20,7 @@ public class EmeraldDagerItem extends PixelSoulsWeaponaryExpansionModElements.Mo
 	 * item id that worlds, recipes and assets refer to.
 	 */
 	@ObjectHolder("pixel_souls_weaponary_expansion:emerald_dager")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldDagerItem(PixelSoulsWeaponaryExpansionModElements instance) {
 		super(instance, 41);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelSoulsWeaponaryExpansionModElements.ModElement.Tag
 public class EmeraldDanishAxeItem extends PixelSoulsWeaponaryExpansionModElements.ModElement {
 	@ObjectHolder("pixel_souls_weaponary_expansion:emerald_danish_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldDanishAxeItem(PixelSoulsWeaponaryExpansionModElements instance) {
 		super(instance, 58);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelSoulsWeaponaryExpansionModElements.ModElement.Tag
 public class EmeraldLongSwordItem extends PixelSoulsWeaponaryExpansionModElements.ModElement {
 	@ObjectHolder("pixel_souls_weaponary_expansion:emerald_long_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldLongSwordItem(PixelSoulsWeaponaryExpansionModElements instance) {
 		super(instance, 42);
 	}

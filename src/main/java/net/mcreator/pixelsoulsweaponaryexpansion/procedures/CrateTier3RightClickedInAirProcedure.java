@@ -54,13 +54,13 @@ public class CrateTier3RightClickedInAirProcedure extends PixelSoulsWeaponaryExp
         }
         // The chance is 0.5 × 0.2 × 0.2 = 0.02.
         if (((Math.random() < 0.5) && (Math.random() < 0.2) && (Math.random() < 0.2)) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(DiamondDaggerItem.block, 1);
+            ItemStack _setstack = new ItemStack(DiamondDaggerItem.item, 1);
             _setstack.func_190920_e(1);
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
         // The chance is 0.2³ = 0.008, the rarest reward among the three crates.
         if (((Math.random() < 0.2) && (Math.random() < 0.2) && (Math.random() < 0.2)) && (entity instanceof PlayerEntity)) {
-            ItemStack _setstack = new ItemStack(DiamondLongSwordItem.block, 1);
+            ItemStack _setstack = new ItemStack(DiamondLongSwordItem.item, 1);
             _setstack.func_190920_e(1);
             ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
         }
